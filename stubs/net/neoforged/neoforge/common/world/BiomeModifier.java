@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common.world;
+
+public interface BiomeModifier
+{
+}

@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface NeoForgeRegistries
+{
+	interface Keys
+	{
+		String BIOME_MODIFIERS = "neoforge:biome_modifier";
+	}
+}
