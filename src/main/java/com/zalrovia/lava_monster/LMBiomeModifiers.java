@@ -52,7 +52,7 @@ public class LMBiomeModifiers
 	private static BiomeModifier addSpawn(BootstrapContext<?> bootstrap, TagKey<Biome> spawnTag, Weighted<SpawnerData>... data)
 	{
 		// getOrThrow fails the data run if the biome tag is missing from the lookup.
-		return new BiomeModifiers.AddSpawnsBiomeModifier(bootstrap.lookup(Registries.BIOME).getOrThrow(spawnTag), WeightedList.<SpawnerData>of(data));
+		return new BiomeModifiers.AddSpawnsBiomeModifier(bootstrap.lookup(Registries.BIOME).getOrThrow(spawnTag), WeightedList.of(data));
 	}
 
 	private static BiomeModifier addSpawnCosts(BootstrapContext<?> bootstrap, TagKey<Biome> spawnTag, HolderSet<EntityType<?>> entityTypes, MobSpawnCost spawnCost)
