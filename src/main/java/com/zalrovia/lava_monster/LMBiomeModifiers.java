@@ -38,10 +38,8 @@ public class LMBiomeModifiers
 		bootstrap.register(NORMAL_MONSTERS, addSpawn(bootstrap, Tags.Biomes.IS_OVERWORLD, new Weighted<>(data, 130)));
 		bootstrap.register(NETHER_MONSTERS, addSpawn(bootstrap, Tags.Biomes.IS_NETHER, new Weighted<>(data, 1)));
 
-		MobSpawnCost normalCosts = new MobSpawnCost(0.1F, 3.0);
-		bootstrap.register(NORMAL_COSTS, addSpawnCosts(bootstrap, Tags.Biomes.IS_OVERWORLD, HolderSet.direct(LMEntityTypes.LAVA_MONSTER.builtInRegistryHolder()), normalCosts));
-		MobSpawnCost netherCosts = new MobSpawnCost(0.1F, 3.0);
-		bootstrap.register(NETHER_COSTS, addSpawnCosts(bootstrap, Tags.Biomes.IS_NETHER, HolderSet.direct(LMEntityTypes.LAVA_MONSTER.builtInRegistryHolder()), netherCosts));
+		bootstrap.register(NORMAL_COSTS, addSpawnCosts(bootstrap, Tags.Biomes.IS_OVERWORLD, HolderSet.direct(LMEntityTypes.LAVA_MONSTER.builtInRegistryHolder()), new MobSpawnCost(0.1F, 3.0)));
+		bootstrap.register(NETHER_COSTS, addSpawnCosts(bootstrap, Tags.Biomes.IS_NETHER, HolderSet.direct(LMEntityTypes.LAVA_MONSTER.builtInRegistryHolder()), new MobSpawnCost(0.1F, 3.0)));
 	}
 
 	/**
